@@ -1,0 +1,5 @@
+// The app's main module.
+package org.zentalor.messenger;
+
+public class main {
+}

@@ -1,0 +1,5 @@
+// The app's starter module.
+package org.zentalor.messenger;
+
+public class starter {
+}

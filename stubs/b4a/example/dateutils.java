@@ -1,0 +1,5 @@
+// Stand-in for the DateUtils library.
+package b4a.example;
+
+public class dateutils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a B4X library module.
+package org.zentalor.messenger;
+
+public class b4xpages {
+}
