@@ -80,9 +80,9 @@ public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 innerInitialize(_ba);
 return "";
 }
-public String  _setdatabase(anywheresoftware.b4a.sql.SQL _i) throws Exception{
+public String  _setdatabase(anywheresoftware.b4a.sql.SQL _database) throws Exception{
 // The helper then uses the caller's SQL object rather than opening its own.
-_sql = _i;
+_sql = _database;
 return "";
 }
 public Object callSub(String sub, Object sender, Object[] args) throws Exception {
