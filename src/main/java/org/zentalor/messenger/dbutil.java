@@ -38,7 +38,7 @@ _sql = new anywheresoftware.b4a.sql.SQL();
 return "";
 }
 public float  _getf(String _qry) throws Exception{
-return _getf2(_qry,(float) (0));
+return _getf2(_qry,0);
 }
 // Single-result query as a float; the default when the result is null or not numeric.
 public float  _getf2(String _qry,float _default) throws Exception{
@@ -52,7 +52,7 @@ return _default;};
 return (float) (Double.parseDouble(_s));
 }
 public int  _geti(String _qry) throws Exception{
-return _geti2(_qry,(int) (0));
+return _geti2(_qry,0);
 }
 // Single-result query as an int; the default when the result is null or not numeric.
 public int  _geti2(String _qry,int _default) throws Exception{
