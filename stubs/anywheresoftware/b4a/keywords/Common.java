@@ -2,8 +2,6 @@
 package anywheresoftware.b4a.keywords;
 
 public class Common {
-    public static final boolean False = false;
-
     public static boolean IsNumber(String s) {
         try {
             Double.parseDouble(s);

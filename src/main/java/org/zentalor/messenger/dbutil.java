@@ -46,7 +46,7 @@ String _s = "";
 _s = _sql.ExecQuerySingleResult(_qry);
 if (_s== null) { 
 return _default;};
-if (anywheresoftware.b4a.keywords.Common.IsNumber(_s)==anywheresoftware.b4a.keywords.Common.False) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(_s)) { 
 return _default;};
 // Narrowed from double to float, so long decimal values may lose precision.
 return (float) (Double.parseDouble(_s));
@@ -60,7 +60,7 @@ String _s = "";
 _s = _sql.ExecQuerySingleResult(_qry);
 if (_s== null) { 
 return _default;};
-if (anywheresoftware.b4a.keywords.Common.IsNumber(_s)==anywheresoftware.b4a.keywords.Common.False) { 
+if (!anywheresoftware.b4a.keywords.Common.IsNumber(_s)) { 
 return _default;};
 // Parsed as a double and then truncated toward zero, so "3.9" gives 3 and "-2.5" gives -2.
 return (int) (Double.parseDouble(_s));
